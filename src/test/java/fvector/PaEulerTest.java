@@ -1,0 +1,49 @@
+package fvector;
+
+import static org.junit.Assert.assertNotNull;
+
+import java.awt.Button;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.TextField;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+
+/**
+ * Tests of the program as PaEuler joins it; they need a display, e.g. Xvfb.
+ */
+public class PaEulerTest {
+
+    /**
+     * Find the first component in a container or its children which matches.
+     */
+    static Component find(Container parent, Predicate<Component> match) {
+        for (Component comp : parent.getComponents()) {
+            Component found = match.test(comp) ? comp
+                : comp instanceof Container ? find((Container) comp, match) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Find a button by its label.
+     */
+    static Button button(Container parent, String label) {
+        return (Button) find(parent, comp -> comp instanceof Button && label.equals(((Button) comp).getLabel()));
+    }
+
+    @Test
+    public void startShowsImportPanelAndWorkshopPanel() {
+        PaEuler applet = new PaEuler();
+        applet.init();
+        Container panel = applet.viewer.getPanel(10);
+        assertNotNull(find(panel, comp -> comp instanceof TextField));
+        assertNotNull(button(panel, "Load"));
+        Container workshopPanel = (Container) find(panel, comp -> comp instanceof PwEuler_IP);
+        assertNotNull(button(workshopPanel, "Compute Euler characteristic"));
+    }
+}
