@@ -1,6 +1,8 @@
 package fvector;
 
+import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import jv.geom.PgElementSet;
@@ -95,7 +97,7 @@ public class PwEuler extends PjWorkshop {
     /**
          * Computes the euler characteristic of a given {@link PgElementSet}.
         *
-        * Only triangles are counted as faces.
+        * Only elements with at least three entries (polygons) are counted as faces.
         *
         * @param elementSet the element set to compute the euler characteristic of
         * @return the euler characteristic
@@ -129,22 +131,27 @@ public class PwEuler extends PjWorkshop {
     int vertices, edges, faces = 0;
     PiVector[] elements = null;
     Set<Integer> vertexSet = null;
+    Set<List<Integer>> edgeSet = null;
 
     // Retrieve faces
     elements = elementSet.getElements();
 
     vertexSet = new HashSet<>();
+    edgeSet = new HashSet<>();
 
     for (PiVector vec : elements) {
         if (vec != null) {
-            // Only elements with three entries (triangles) are counted as faces.
-            if (vec.getSize() == 3) {
+            // Only elements with at least three entries (polygons) are counted as faces.
+            if (vec.getSize() >= 3) {
                 // ... compute number of faces
                 faces += 1;
             }
             for (int i = 0; i < vec.getSize(); i++) {
                 // ... compute number of unique vertices
                 vertexSet.add(vec.getEntry(i));
+                // ... and of unique edges, each from an entry to the next one
+                int next = vec.getEntry((i + 1) % vec.getSize());
+                edgeSet.add(Arrays.asList(Math.min(vec.getEntry(i), next), Math.max(vec.getEntry(i), next)));
             }
         }
     }
@@ -152,8 +159,8 @@ public class PwEuler extends PjWorkshop {
     // Only vertices contained in some element are counted.
     vertices = vertexSet.size();
 
-    // Each triangle has three edges and each edge is shared by two triangles.
-    edges = (int) Math.floor(1.5 * faces);
+    // An edge shared by several elements is counted once.
+    edges = edgeSet.size();
 
     return new int[] { vertices, edges, faces };
 }

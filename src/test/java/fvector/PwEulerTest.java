@@ -15,8 +15,8 @@ public class PwEulerTest {
     }
 
     @Test
-    public void nonTriangleCountsVerticesButNoFace() {
-        PgElementSet quad = new PgElementSet("quad", new PiVector[] { new PiVector(0, 1, 2, 3) });
-        assertArrayEquals(new int[] { 4, 0, 0 }, PwEuler.computeFVector(quad));
+    public void polygonsWithBoundaryCountSharedEdgeOnce() {
+        PgElementSet mesh = new PgElementSet("mesh", new PiVector[] { new PiVector(0, 1, 2, 3), new PiVector(1, 4, 2) });
+        assertArrayEquals(new int[] { 5, 6, 2 }, PwEuler.computeFVector(mesh));
     }
 }
