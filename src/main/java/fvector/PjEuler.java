@@ -17,7 +17,7 @@ import jv.project.PvDisplayIf;
  * <PRE>
  * Structure of the file: 
  * - m_import  an import plugin project to load geometries from hard disk.
- * - m_pwTmp,  the workshop which actually does some work.
+ * - m_pwEuler, the workshop which actually does some work.
  * - m_geom,   the input geometry to be manipulated.
  * </PRE>
  * 
@@ -40,7 +40,7 @@ public class PjEuler extends PjProject implements ActionListener {
      * Example workshop, it is used to manipulate the geometry if activated
      * from the menu "Workshop".
      */
-    protected PwEuler m_pwTmp;
+    protected PwEuler m_pwEuler;
 
     /**
      * Geometry imported by the plugin and manipulated by workshop.
@@ -61,7 +61,7 @@ public class PjEuler extends PjProject implements ActionListener {
         // ensures that the actionPerformed method of PjImportModel calls
         // actionPerformed of this class.
         m_import.addActionListener(this);
-        m_pwTmp = new PwEuler("Euler workshop");
+        m_pwEuler = new PwEuler("Euler workshop");
         m_geom = null;
         if(this.getClass() == PjEuler.class) {
             // This completes the construction of current project:
@@ -88,7 +88,7 @@ public class PjEuler extends PjProject implements ActionListener {
     public void setDisplay(PvDisplayIf disp) {
         super.setDisplay(disp);
 
-        m_pwTmp.setDisplay(disp);
+        m_pwEuler.setDisplay(disp);
     }
     
     /**
@@ -145,7 +145,7 @@ public class PjEuler extends PjProject implements ActionListener {
         addGeometry(m_geom);
         selectGeometry(m_geom);
         // CUSTOMIZATION: Pass geometry to workshop.
-        m_pwTmp.setGeometry((PgGeometry)m_geom);
+        m_pwEuler.setGeometry((PgGeometry)m_geom);
         return true;
     }
 }

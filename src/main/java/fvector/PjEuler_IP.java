@@ -15,7 +15,7 @@ public class PjEuler_IP extends PjProject_IP {
     /**
      * Plugin project this info panel works on.
      */
-    protected PjEuler m_pjTmp;
+    protected PjEuler m_pjEuler;
 
     /**
      * Constructor.
@@ -51,7 +51,7 @@ public class PjEuler_IP extends PjProject_IP {
         // set parent
         super.setParent(parent);
         // store it as PjEuler for later direct access:
-        m_pjTmp = (PjEuler) parent;
+        m_pjEuler = (PjEuler) parent;
         makeLayout();
     }
     
@@ -62,11 +62,11 @@ public class PjEuler_IP extends PjProject_IP {
         // clear panel
         this.removeAll();
         // add info panel of import plugin.
-        this.add(m_pjTmp.m_import.getInfoPanel());
+        this.add(m_pjEuler.m_import.getInfoPanel());
         // add title
         addTitle("Euler workshop");
         // add appropriate info panel 
-        PsPanel infoPanel = m_pjTmp.m_pwTmp.assureInspector("Info", "_IP");
+        PsPanel infoPanel = m_pjEuler.m_pwEuler.assureInspector("Info", "_IP");
         if(infoPanel != null) this.add(infoPanel);
     }
 }

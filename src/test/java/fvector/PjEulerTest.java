@@ -15,6 +15,6 @@ public class PjEulerTest {
         assertNotNull(model);
         project.loadGeometry("models/missing.byu");
         assertSame(model, project.m_geom);
-        assertSame(model, project.m_pwTmp.m_geom);
+        assertSame(model, project.m_pwEuler.m_geom);
     }
 }
