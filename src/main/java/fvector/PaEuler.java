@@ -50,7 +50,7 @@ public class PaEuler extends Applet {
 
         // Add layout manager, e.g. BorderLayout and arrange panels in applet.
         setLayout(new BorderLayout());
-        add("Center", (Component) (Object) viewer.getDisplay());
+        add("Center", (Component) viewer.getDisplay());
         add("East", viewer.getPanel(10));
     }
     
@@ -72,10 +72,9 @@ public class PaEuler extends Applet {
         PsMainFrame mainframe = new PsMainFrame(applet, args);
         mainframe.setTitle("Tmp");
         mainframe.pack();
-        PaEuler viewer = applet;
-        viewer.frame = mainframe;
-        viewer.init();
-        viewer.start();
+        applet.frame = mainframe;
+        applet.init();
+        applet.start();
         mainframe.setSize(800, 800);
         mainframe.setLocation(400, 0);
         mainframe.setVisible(true);
