@@ -129,15 +129,12 @@ public class PwEuler extends PjWorkshop {
     }
 
     int vertices, edges, faces = 0;
-    PiVector[] elements = null;
-    Set<Integer> vertexSet = null;
-    Set<List<Integer>> edgeSet = null;
 
     // Retrieve faces
-    elements = elementSet.getElements();
+    PiVector[] elements = elementSet.getElements();
 
-    vertexSet = new HashSet<>();
-    edgeSet = new HashSet<>();
+    Set<Integer> vertexSet = new HashSet<>();
+    Set<List<Integer>> edgeSet = new HashSet<>();
 
     for (PiVector vec : elements) {
         if (vec != null) {
