@@ -90,7 +90,7 @@ public class PwEuler_IP extends PjWorkshop_IP{
         Object source = event.getSource();
         if(source == eulerButton) {
             // Compute and report the Euler characteristic.
-            if(m_pwEuler != null) m_pwEuler.computeEulerCharacteristic(m_pwEuler.m_geom);
+            m_pwEuler.computeEulerCharacteristic(m_pwEuler.m_geom);
             return;
         }
     }
